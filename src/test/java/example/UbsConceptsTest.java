@@ -154,10 +154,11 @@ public class UbsConceptsTest {
 		try (Stream<Path> files = Files.walk(root.resolve("joint/codegen"))) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
-				for (Method getter : Class.forName(name).getDeclaredMethods()) {
+				Class<?> type = Class.forName(name);
+				for (Method getter : type.getDeclaredMethods()) {
 					if (!getter.getName().startsWith("get"))
 						continue;
-					Method setter = Class.forName(name).getDeclaredMethod("s" + getter.getName().substring(1),
+					Method setter = type.getDeclaredMethod("s" + getter.getName().substring(1),
 							getter.getReturnType());
 					assertEquals(setter.toString(), iri(getter), iri(setter));
 					pairs++;
