@@ -69,7 +69,7 @@ public interface Project {
 	  @iri("http://www.nees.com.br/ontologies/2013/opendata#investiment_total")
 	  public  Double getInvestiment_total();
 	  @iri("http://www.nees.com.br/ontologies/2013/opendata#investiment_total")
-	  public  void setInvestiment_total(Double iv);
+	  public  void setInvestiment_total(Double investiment_total);
    
 	  @iri("http://www.nees.com.br/ontologies/2013/opendata#note")
       public  String getNote();

@@ -18,6 +18,6 @@ public interface Person extends Agent , SpatialThing {
 	public  String getPhone();
 
 	@iri("http://www.nees.com.br/ontologies/2013/opendata#phone")
-	public void setPhone(String fone);
+	public void setPhone(String phone);
 
 }
